@@ -1,0 +1,6 @@
+// Stand-in for the host's API: just what this library uses.
+package com.atlassian.plugin;
+
+public interface PluginAccessor {
+    boolean isPluginEnabled( String key );
+}
